@@ -25,9 +25,7 @@ public class MobDeath implements Listener {
 		if (main.getConfig().getBoolean("drop_chance.enabled")) {
 			Random r = new Random();
 			Integer i = r.nextInt(100);
-			// i runs 0 to 99, so a chance of 0 still clears drops 1% of the time, and 99 or more
-			// always clears.
-			if (main.getConfig().getInt("drop_chance.chance") >= i) {
+			if (main.getConfig().getInt("drop_chance.chance") > i) {
 				e.getDrops().clear();
 			}
 		}
@@ -39,7 +37,7 @@ public class MobDeath implements Listener {
 				for (String st : s.getKeys(false)) {
 					Random r = new Random();
 					Integer i = r.nextInt(100);
-					if (s.getInt(st + ".chance") >= i) {
+					if (s.getInt(st + ".chance") > i) {
 						e.getDrops().add(new ItemStack(Material.valueOf(s.getString(st +".item")), s.getInt(st +".amount")));
 					}
 				}
