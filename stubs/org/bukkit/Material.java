@@ -1,3 +1,3 @@
 // Bukkit API stand-in
 package org.bukkit;
-public enum Material {BONE, DIAMOND, EMERALD}
+public enum Material {EMERALD}
